@@ -1,0 +1,11 @@
+// Stand-in for the Nightfall mod's AddTriggerEvent, the target of AddTriggerEventMixin; used only to build and test here.
+package com.hm.efn.client.events;
+
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+
+public class AddTriggerEvent
+{
+    public static void onEffectAdded(MobEffectEvent.Added event)
+    {
+    }
+}
