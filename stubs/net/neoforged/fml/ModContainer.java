@@ -1,17 +1,17 @@
-// Stand-in for NeoForge's ModContainer, used only to build and test here.
+// Stand-in for NeoForge's ModContainer.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer
 {
-    public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
+    public ModConfig.Type configType;
+    public ModConfigSpec configSpec;
 
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec)
     {
-        configs.put(type, spec);
+        configType = type;
+        configSpec = spec;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfig, used only to build and test here.
+// Stand-in for NeoForge's ModConfig.
 package net.neoforged.fml.config;
 
 public class ModConfig

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec, used only to build and test here.
+// Stand-in for NeoForge's ModConfigSpec.
 package net.neoforged.neoforge.common;
 
 import java.util.ArrayList;
@@ -10,16 +10,14 @@ public class ModConfigSpec
     {
         private final List<String> sections = new ArrayList<>();
 
-        public Builder push(String section)
+        public void push(String section)
         {
             sections.add(section);
-            return this;
         }
 
-        public Builder pop()
+        public void pop()
         {
             sections.remove(sections.size() - 1);
-            return this;
         }
 
         public Builder comment(String comment)
@@ -27,13 +25,13 @@ public class ModConfigSpec
             return this;
         }
 
-        public BooleanValue define(String key, boolean defaultValue)
+        public BooleanValue define(String key, boolean value)
         {
-            BooleanValue value = new BooleanValue();
-            value.path.addAll(sections);
-            value.path.add(key);
-            value.value = defaultValue;
-            return value;
+            BooleanValue defined = new BooleanValue();
+            defined.path.addAll(sections);
+            defined.path.add(key);
+            defined.value = value;
+            return defined;
         }
 
         public ModConfigSpec build()

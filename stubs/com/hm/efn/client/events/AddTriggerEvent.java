@@ -1,4 +1,4 @@
-// Stand-in for the Nightfall mod's AddTriggerEvent, the target of AddTriggerEventMixin; used only to build and test here.
+// Stand-in for the Nightfall mod's AddTriggerEvent.
 package com.hm.efn.client.events;
 
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;

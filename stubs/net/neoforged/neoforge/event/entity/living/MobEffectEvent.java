@@ -1,9 +1,9 @@
-// Stand-in for NeoForge's MobEffectEvent, used only to build and test here.
+// Stand-in for NeoForge's MobEffectEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 public class MobEffectEvent
 {
-    public static class Added extends MobEffectEvent
+    public static class Added
     {
     }
 }
