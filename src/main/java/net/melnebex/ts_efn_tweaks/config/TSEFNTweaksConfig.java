@@ -33,7 +33,7 @@ public class TSEFNTweaksConfig
 
             // Both toggles default to true, so the tweaks are active on a fresh config.
             DISABLE_AUTO_COMPUTE_SHADER = builder
-                    .comment("Nightfall will automatically enable compute shader every time the game is launched"
+                    .comment("Nightfall will automatically enable compute shader every time the game is launched. "
                             + "I am unsure why it does this, so be aware when using that config option.")
                     .define("disable_auto_compute_shader", true);
 
